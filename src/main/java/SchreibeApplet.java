@@ -17,7 +17,7 @@ public void init() {
 	button1 = new Button();
 	button1.setLabel("OpenJava");
 	button1.setBounds(24,48,156,40);
-	button1.setBackground(new Color(12632256));
+	button1.setBackground(Color.lightGray);
 	add(button1);
 
 	try {
